@@ -31,10 +31,6 @@ public final class R
         public static final int foxgame_loading = 0x7f040017;
         public static final int vivo_fade_in_anim = 0x7f040018;
         public static final int vivo_fade_out_anim = 0x7f040019;
-
-        public anim()
-        {
-        }
     }
 
     public static final class array
@@ -51,10 +47,6 @@ public final class R
         public static final int bbk_phone_card_type_lt_s = 0x7f0a0003;
         public static final int bbk_phone_card_type_yd = 0x7f0a0000;
         public static final int bbk_phone_card_type_yd_s = 0x7f0a0001;
-
-        public array()
-        {
-        }
     }
 
     public static final class attr
@@ -71,10 +63,6 @@ public final class R
         public static final int buttonBarStyle = 0x7f010000;
         public static final int viewCallbackFlag = 0x7f010003;
         public static final int windowStatusbarBackground = 0x7f010002;
-
-        public attr()
-        {
-        }
     }
 
     public static final class color
@@ -188,10 +176,6 @@ public final class R
         public static final int vivo_windowTitlleButtonShadowColor = 0x7f080033;
         public static final int white = 0x7f08000b;
         public static final int white_text = 0x7f080025;
-
-        public color()
-        {
-        }
     }
 
     public static final class dimen
@@ -378,10 +362,6 @@ public final class R
         public static final int vivowindowTitleHeight = 0x7f090079;
         public static final int vivowindowTitleTextSize = 0x7f09007a;
         public static final int vivowindowTitleTextSize_land = 0x7f09007b;
-
-        public dimen()
-        {
-        }
     }
 
     public static final class drawable
@@ -960,10 +940,6 @@ public final class R
         public static final int vivo_window_title_bar = 0x7f020230;
         public static final int webview_line = 0x7f020231;
         public static final int webview_popwindow_menu = 0x7f020232;
-
-        public drawable()
-        {
-        }
     }
 
     public static final class id
@@ -1608,10 +1584,6 @@ public final class R
         public static final int xlistview_header_progressbar = 0x7f0b01f6;
         public static final int xlistview_header_text = 0x7f0b01f2;
         public static final int xlistview_header_time = 0x7f0b01f4;
-
-        public id()
-        {
-        }
     }
 
     public static final class layout
@@ -1720,20 +1692,12 @@ public final class R
         public static final int vivo_verify_phone_num = 0x7f030064;
         public static final int vivo_webview_layout = 0x7f030065;
         public static final int waiting_layout = 0x7f030066;
-
-        public layout()
-        {
-        }
     }
 
     public static final class raw
     {
 
         public static final int bbsconfig = 0x7f050000;
-
-        public raw()
-        {
-        }
     }
 
     public static final class string
@@ -2313,10 +2277,6 @@ public final class R
         public static final int xlistview_header_hint_normal = 0x7f06020e;
         public static final int xlistview_header_hint_ready = 0x7f06020f;
         public static final int xlistview_header_last_time = 0x7f060211;
-
-        public string()
-        {
-        }
     }
 
     public static final class style
@@ -2360,10 +2320,6 @@ public final class R
         public static final int vivo_edit_label_style = 0x7f07001e;
         public static final int vivo_upgrade_dialog = 0x7f070025;
         public static final int windowAnimationStyle = 0x7f07000c;
-
-        public style()
-        {
-        }
     }
 
     public static final class styleable
@@ -2386,14 +2342,5 @@ public final class R
         public static final int VivoTheme[] = {
             0x7f010002, 0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a
         };
-
-        public styleable()
-        {
-        }
-    }
-
-
-    public R()
-    {
     }
 }
